@@ -16,8 +16,7 @@ public class MainActivityTest {
     public void showsWebApp() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.getAssets().open("public/index.html").close();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        WebView webView = (WebView) content.getChildAt(0);
+        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("file:///android_asset/public/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 }
